@@ -41,7 +41,7 @@ public class main extends JavaPlugin implements Listener {
 		File file = new File("plugins/MoreSlots", "config.yml");
 		// The file is re-read on every ping and login, so edits apply without a restart.
 		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-		String motd = ChatColor.translateAlternateColorCodes('&', cfg.getString("MOTD"));
+		String motd = ChatColor.translateAlternateColorCodes('&', cfg.getString("MOTD", ""));
 		Integer slots = cfg.getInt("Slots");
 		e.setMaxPlayers(slots);
 		e.setMotd(motd);

@@ -39,8 +39,8 @@ public class FileConfiguration extends LinkedHashMap<String, Object> {
 		}
 	}
 
-	public String getString(String path){
-		return java.util.Objects.toString(get(path), null);
+	public String getString(String path, String def){
+		return java.util.Objects.toString(get(path), def);
 	}
 
 	public int getInt(String path){
